@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads, which is not served here: an ad's listener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}

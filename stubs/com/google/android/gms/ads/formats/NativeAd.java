@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads, which is not served here: an empty type.
+package com.google.android.gms.ads.formats;
+
+public interface NativeAd {
+}
