@@ -61,6 +61,7 @@ public class DownloadAadhar extends AppCompatActivity implements View.OnClickLis
         txtAdhar4.setOnClickListener(this);
         txtAdhar5.setOnClickListener(this);
         txtAdhar6.setOnClickListener(this);
+        backList.setOnClickListener(this);
     }
 
 
@@ -104,6 +105,9 @@ public class DownloadAadhar extends AppCompatActivity implements View.OnClickLis
                 intent.putExtra("position", 5);
                 startActivity(intent);
                 mInterstitialAd.show();
+                break;
+            case R.id.backList:
+                onBackPressed();
                 break;
         }
     }
@@ -155,8 +159,7 @@ public class DownloadAadhar extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public void onBackPressed() {
-        // With an ad loaded, back shows the ad and the activity stays open. The new listener
-        // replaces the reloading one set in fullads.
+        // With an ad loaded, back shows the ad and the new listener finishes once it closes.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
 
@@ -164,6 +167,7 @@ public class DownloadAadhar extends AppCompatActivity implements View.OnClickLis
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
+                    finish();
                 }
             });
 

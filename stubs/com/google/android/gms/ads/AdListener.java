@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, which is not served here: an ad's listener.
+// Stand-in for Google Mobile Ads (not served here): an ad's listener.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

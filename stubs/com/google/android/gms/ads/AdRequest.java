@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, which is not served here: an empty ad request.
+// Stand-in for Google Mobile Ads (not served here): an empty ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

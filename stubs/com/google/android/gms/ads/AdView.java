@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, which is not served here: the banner's place, a plain View.
+// Stand-in for Google Mobile Ads (not served here): the banner's place, a plain View.
 package com.google.android.gms.ads;
 
 import android.content.Context;

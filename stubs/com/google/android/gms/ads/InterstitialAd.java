@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, which is not served here: an ad that loads at once, with no network,
+// Stand-in for Google Mobile Ads (not served here): an ad that loads at once, with no network,
 // and that the user closes on a later turn of the main looper once shown.
 package com.google.android.gms.ads;
 

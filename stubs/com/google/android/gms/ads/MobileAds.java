@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, which is not served here: there is no ad service to start.
+// Stand-in for Google Mobile Ads (not served here): there is no ad service to start.
 package com.google.android.gms.ads;
 
 import android.content.Context;

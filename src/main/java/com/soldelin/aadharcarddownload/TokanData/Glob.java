@@ -9,5 +9,5 @@ public class Glob {
     public static int appID = 330;
     public static String app_link = "https://play.google.com/store/apps/details?id=com.soldelin.aadharcarddownload&hl=en";
     public static String acc_link = "https://play.google.com/store/apps/developer?id=Sample Studio";
-    public static String privacy_link = " https://privacy-policy.example/?m=1";
+    public static String privacy_link = "https://privacy-policy.example/?m=1";
 }

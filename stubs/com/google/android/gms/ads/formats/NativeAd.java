@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads, which is not served here: an empty type.
+// Stand-in for Google Mobile Ads (not served here): an empty type.
 package com.google.android.gms.ads.formats;
 
 public interface NativeAd {
