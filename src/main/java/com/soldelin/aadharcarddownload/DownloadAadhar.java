@@ -149,11 +149,8 @@ public class DownloadAadhar extends AppCompatActivity implements View.OnClickLis
     private void requestForBannerAd() {
 
         MobileAds.initialize(this, getResources().getString(R.string.Banner));
-        ad1 = (AdView) findViewById(R.id.adView1);
-        AdRequest adRequest1 = new AdRequest.Builder()
-
-                .build();
-        ad1.loadAd(adRequest1);
+        ad1 = findViewById(R.id.adView1);
+        ad1.loadAd(new AdRequest.Builder().build());
     }
 
 
